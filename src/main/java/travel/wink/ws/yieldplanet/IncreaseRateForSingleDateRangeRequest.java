@@ -1,0 +1,502 @@
+package travel.wink.ws.yieldplanet;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Represents the parameters for IncreaseRateForSingleDateRange service
+ * 
+ * <p>Java-Klasse für IncreaseRateForSingleDateRangeRequest complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>{@code
+ * <complexType name="IncreaseRateForSingleDateRangeRequest">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="Credentials" type="{http://www.YieldPlanet.com/}HotelCredentials" minOccurs="0"/>
+ *         <element name="RoomIds" type="{http://www.YieldPlanet.com/}ArrayOfInt" minOccurs="0"/>
+ *         <element name="RatePlanIds" type="{http://www.YieldPlanet.com/}ArrayOfInt" minOccurs="0"/>
+ *         <element name="DateFrom" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         <element name="DateTill" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         <element name="Mon" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="Tue" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="Wed" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="Thu" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="Fri" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="Sat" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="Sun" type="{http://www.w3.org/2001/XMLSchema}boolean" form="qualified" nillable="true"/>
+ *         <element name="PriceDelta" type="{http://www.w3.org/2001/XMLSchema}decimal" form="qualified" nillable="true"/>
+ *         <element name="PriceUnit" type="{http://www.YieldPlanet.com/}IncreasePriceUnit" form="qualified" nillable="true"/>
+ *         <element name="AllotmentDelta" type="{http://www.w3.org/2001/XMLSchema}short" form="qualified" nillable="true"/>
+ *         <element name="PartnerId" type="{http://www.w3.org/2001/XMLSchema}int" form="qualified" nillable="true"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncreaseRateForSingleDateRangeRequest", propOrder = {
+    "credentials",
+    "roomIds",
+    "ratePlanIds",
+    "dateFrom",
+    "dateTill",
+    "mon",
+    "tue",
+    "wed",
+    "thu",
+    "fri",
+    "sat",
+    "sun",
+    "priceDelta",
+    "priceUnit",
+    "allotmentDelta",
+    "partnerId"
+})
+public class IncreaseRateForSingleDateRangeRequest {
+
+    // Optional; when null, the element is left out of the message entirely.
+    @XmlElement(name = "Credentials")
+    protected HotelCredentials credentials;
+    // Plural list of room ids, unlike the single RoomId in IncreaseRateRequest. Null omits the
+    // element.
+    @XmlElement(name = "RoomIds")
+    protected ArrayOfInt roomIds;
+    @XmlElement(name = "RatePlanIds")
+    protected ArrayOfInt ratePlanIds;
+    // Required; marshalling a null here writes no value even though the schema expects one.
+    @XmlElement(name = "DateFrom", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dateFrom;
+    @XmlElement(name = "DateTill", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dateTill;
+    // Nillable wrapper: null is sent as xsi:nil rather than false, so the server can tell "unset"
+    // apart from "false". The same holds for the other weekday flags.
+    @XmlElement(name = "Mon", required = true, type = Boolean.class, nillable = true)
+    protected Boolean mon;
+    @XmlElement(name = "Tue", required = true, type = Boolean.class, nillable = true)
+    protected Boolean tue;
+    @XmlElement(name = "Wed", required = true, type = Boolean.class, nillable = true)
+    protected Boolean wed;
+    @XmlElement(name = "Thu", required = true, type = Boolean.class, nillable = true)
+    protected Boolean thu;
+    @XmlElement(name = "Fri", required = true, type = Boolean.class, nillable = true)
+    protected Boolean fri;
+    @XmlElement(name = "Sat", required = true, type = Boolean.class, nillable = true)
+    protected Boolean sat;
+    @XmlElement(name = "Sun", required = true, type = Boolean.class, nillable = true)
+    protected Boolean sun;
+    // Null is sent as nil. Read it together with priceUnit; for example, 10 with BY_PERCENT is
+    // read as percent, while 10 with BY_AMOUNT is an amount.
+    @XmlElement(name = "PriceDelta", required = true, nillable = true)
+    protected BigDecimal priceDelta;
+    // Marshalled as the enum's wire string, such as "ByAmount".
+    @XmlElement(name = "PriceUnit", required = true, nillable = true)
+    @XmlSchemaType(name = "string")
+    protected IncreasePriceUnit priceUnit;
+    // Short, so the value must lie between -32768 and 32767; Java rejects larger literals at
+    // compile time.
+    @XmlElement(name = "AllotmentDelta", required = true, type = Short.class, nillable = true)
+    protected Short allotmentDelta;
+    // Null is sent as nil, not left out.
+    @XmlElement(name = "PartnerId", required = true, type = Integer.class, nillable = true)
+    protected Integer partnerId;
+
+    /**
+     * Ruft den Wert der credentials-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HotelCredentials }
+     *     
+     */
+    public HotelCredentials getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Legt den Wert der credentials-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HotelCredentials }
+     *     
+     */
+    public void setCredentials(HotelCredentials value) {
+        this.credentials = value;
+    }
+
+    /**
+     * Ruft den Wert der roomIds-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfInt }
+     *     
+     */
+    public ArrayOfInt getRoomIds() {
+        return roomIds;
+    }
+
+    /**
+     * Legt den Wert der roomIds-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfInt }
+     *     
+     */
+    public void setRoomIds(ArrayOfInt value) {
+        this.roomIds = value;
+    }
+
+    /**
+     * Ruft den Wert der ratePlanIds-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfInt }
+     *     
+     */
+    public ArrayOfInt getRatePlanIds() {
+        return ratePlanIds;
+    }
+
+    /**
+     * Legt den Wert der ratePlanIds-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfInt }
+     *     
+     */
+    public void setRatePlanIds(ArrayOfInt value) {
+        this.ratePlanIds = value;
+    }
+
+    /**
+     * Ruft den Wert der dateFrom-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDateFrom() {
+        return dateFrom;
+    }
+
+    /**
+     * Legt den Wert der dateFrom-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDateFrom(XMLGregorianCalendar value) {
+        this.dateFrom = value;
+    }
+
+    /**
+     * Ruft den Wert der dateTill-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDateTill() {
+        return dateTill;
+    }
+
+    /**
+     * Legt den Wert der dateTill-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDateTill(XMLGregorianCalendar value) {
+        this.dateTill = value;
+    }
+
+    /**
+     * Ruft den Wert der mon-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isMon() {
+        return mon;
+    }
+
+    /**
+     * Legt den Wert der mon-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMon(Boolean value) {
+        this.mon = value;
+    }
+
+    /**
+     * Ruft den Wert der tue-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTue() {
+        return tue;
+    }
+
+    /**
+     * Legt den Wert der tue-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTue(Boolean value) {
+        this.tue = value;
+    }
+
+    /**
+     * Ruft den Wert der wed-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isWed() {
+        return wed;
+    }
+
+    /**
+     * Legt den Wert der wed-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setWed(Boolean value) {
+        this.wed = value;
+    }
+
+    /**
+     * Ruft den Wert der thu-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isThu() {
+        return thu;
+    }
+
+    /**
+     * Legt den Wert der thu-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setThu(Boolean value) {
+        this.thu = value;
+    }
+
+    /**
+     * Ruft den Wert der fri-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isFri() {
+        return fri;
+    }
+
+    /**
+     * Legt den Wert der fri-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setFri(Boolean value) {
+        this.fri = value;
+    }
+
+    /**
+     * Ruft den Wert der sat-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSat() {
+        return sat;
+    }
+
+    /**
+     * Legt den Wert der sat-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSat(Boolean value) {
+        this.sat = value;
+    }
+
+    /**
+     * Ruft den Wert der sun-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSun() {
+        return sun;
+    }
+
+    /**
+     * Legt den Wert der sun-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSun(Boolean value) {
+        this.sun = value;
+    }
+
+    /**
+     * Ruft den Wert der priceDelta-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPriceDelta() {
+        return priceDelta;
+    }
+
+    /**
+     * Legt den Wert der priceDelta-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPriceDelta(BigDecimal value) {
+        this.priceDelta = value;
+    }
+
+    /**
+     * Ruft den Wert der priceUnit-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IncreasePriceUnit }
+     *     
+     */
+    public IncreasePriceUnit getPriceUnit() {
+        return priceUnit;
+    }
+
+    /**
+     * Legt den Wert der priceUnit-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IncreasePriceUnit }
+     *     
+     */
+    public void setPriceUnit(IncreasePriceUnit value) {
+        this.priceUnit = value;
+    }
+
+    /**
+     * Ruft den Wert der allotmentDelta-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getAllotmentDelta() {
+        return allotmentDelta;
+    }
+
+    /**
+     * Legt den Wert der allotmentDelta-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setAllotmentDelta(Short value) {
+        this.allotmentDelta = value;
+    }
+
+    /**
+     * Ruft den Wert der partnerId-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getPartnerId() {
+        return partnerId;
+    }
+
+    /**
+     * Legt den Wert der partnerId-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setPartnerId(Integer value) {
+        this.partnerId = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package travel.wink.ws.yieldplanet;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RatePlanData", propOrder = {"id", "name", "active", "minStay", "maxStay", "releaseDaysMin", "releaseDaysMax", "mealPlan", "cancellationAllowed"})
+public class RatePlanData {
+
+  // Unlike RatePlan, the Id is a nillable Integer, so null is a legal value here and is sent as
+  // xsi:nil.
+  @XmlElement(name = "Id", required = true, type = Integer.class, nillable = true)
+  protected Integer id;
+  @XmlElement(name = "Name")
+  protected String name;
+  @XmlElement(name = "Active")
+  protected boolean active;
+  // Required and nillable: null goes out as xsi:nil, not as a missing element.
+  @XmlElement(name = "MinStay", required = true, type = Short.class, nillable = true)
+  @XmlSchemaType(name = "unsignedByte")
+  protected Short minStay;
+  @XmlElement(name = "MaxStay", required = true, type = Short.class, nillable = true)
+  @XmlSchemaType(name = "unsignedByte")
+  protected Short maxStay;
+  @XmlElement(name = "ReleaseDaysMin", required = true, type = Short.class, nillable = true)
+  @XmlSchemaType(name = "unsignedByte")
+  protected Short releaseDaysMin;
+  @XmlElement(name = "ReleaseDaysMax", required = true, type = Short.class, nillable = true)
+  @XmlSchemaType(name = "unsignedByte")
+  protected Short releaseDaysMax;
+  @XmlElement(name = "MealPlan", required = true)
+  @XmlSchemaType(name = "string")
+  protected MealType mealPlan;
+  // A primitive boolean: absent on input reads as false.
+  @XmlElement(name = "CancellationAllowed")
+  protected boolean cancellationAllowed;
+
+  public Integer getId() {
+    return id;
+  }
+
+  public void setId(Integer value) {
+    this.id = value;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String value) {
+    this.name = value;
+  }
+
+  public boolean isActive() {
+    return active;
+  }
+
+  public void setActive(boolean value) {
+    this.active = value;
+  }
+
+  public Short getMinStay() {
+    return minStay;
+  }
+
+  public void setMinStay(Short value) {
+    this.minStay = value;
+  }
+
+  public Short getMaxStay() {
+    return maxStay;
+  }
+
+  public void setMaxStay(Short value) {
+    this.maxStay = value;
+  }
+
+  public Short getReleaseDaysMin() {
+    return releaseDaysMin;
+  }
+
+  public void setReleaseDaysMin(Short value) {
+    this.releaseDaysMin = value;
+  }
+
+  public Short getReleaseDaysMax() {
+    return releaseDaysMax;
+  }
+
+  public void setReleaseDaysMax(Short value) {
+    this.releaseDaysMax = value;
+  }
+
+  public MealType getMealPlan() {
+    return mealPlan;
+  }
+
+  public void setMealPlan(MealType value) {
+    this.mealPlan = value;
+  }
+
+  public boolean isCancellationAllowed() {
+    return cancellationAllowed;
+  }
+
+  public void setCancellationAllowed(boolean value) {
+    this.cancellationAllowed = value;
+  }
+
+}

@@ -1,0 +1,57 @@
+package travel.wink.ws.yieldplanet;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Response status class with possible warnings and errors which occured during transaction
+ *
+ * <p>Java class for SetRateForSingleDateRangeResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SetRateForSingleDateRangeResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Status" type="{http://yieldplanet.com/}ResponseStatus"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "SetRateForSingleDateRangeResponse",
+    propOrder = {
+      "status"
+    })
+public class SetRateForSingleDateRangeResponse2 {
+
+  // Required by the schema, but not enforced by JAXB on unmarshal, so it can be null.
+  @XmlElement(name = "Status", required = true)
+  protected ResponseStatus status;
+
+  /**
+   * Gets the value of the status property.
+   *
+   * @return possible object is {@link ResponseStatus }
+   */
+  public ResponseStatus getStatus() {
+    return status;
+  }
+
+  /**
+   * Sets the value of the status property.
+   *
+   * @param value allowed object is {@link ResponseStatus }
+   */
+  public void setStatus(ResponseStatus value) {
+    this.status = value;
+  }
+}
