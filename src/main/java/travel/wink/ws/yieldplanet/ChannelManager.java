@@ -33,7 +33,7 @@ public class ChannelManager extends Service {
     static {
         // A null result here does not stop class loading. It only sets the deferred exception
         // below.
-        CHANNELMANAGER_WSDL_LOCATION = ChannelManager.class.getResource("classpath:wsdl/yieldplanet.wsdl");
+        CHANNELMANAGER_WSDL_LOCATION = ChannelManager.class.getResource("/wsdl/yieldplanet.wsdl");
         WebServiceException e = null;
         if (CHANNELMANAGER_WSDL_LOCATION == null) {
             e = new WebServiceException(
