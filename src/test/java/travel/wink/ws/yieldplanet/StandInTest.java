@@ -1,0 +1,82 @@
+package travel.wink.ws.yieldplanet;
+
+import com.sun.net.httpserver.HttpServer;
+
+import jakarta.xml.ws.BindingProvider;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+import travel.wink.ws.yieldplanet.stub.ChannelManagerStandIn;
+
+/**
+ * Publishes a new stand-in of the service on a free localhost port for each test, and reaches it
+ * the way a caller does: through new ChannelManager().getChannelManagerSoap().
+ */
+abstract class StandInTest {
+
+    HttpServer server;
+    ChannelManagerSoap port;
+
+    @BeforeEach
+    void start() throws Exception {
+        server = ChannelManagerStandIn.publish(0, ChannelManagerStandIn.DATA);
+        port = new ChannelManager().getChannelManagerSoap();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+            "http://localhost:" + server.getAddress().getPort() + "/ChannelManager");
+    }
+
+    @AfterEach
+    void stop() {
+        server.stop(0);
+    }
+
+    static HotelCredentials credentials(String user, int hotelId) {
+        HotelCredentials credentials = new HotelCredentials();
+        credentials.setUserName(user);
+        credentials.setPassword("secret");
+        credentials.setHotelId(hotelId);
+        return credentials;
+    }
+
+    static XMLGregorianCalendar date(String day) throws Exception {
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(day + "T00:00:00");
+    }
+
+    /** Inserts a hotel of the user and returns its credentials. */
+    HotelCredentials hotel(String user, String name) {
+        ManageHotelRequest request = new ManageHotelRequest();
+        request.setCredentials(credentials(user, 0));
+        request.setOperation(OperationType.INSERT);
+        request.setHotel(new HotelData());
+        request.getHotel().setName(name);
+        request.getHotel().setCurrency("EUR");
+        return credentials(user, port.manageHotel(request).getHotelId());
+    }
+
+    ManageHotelRoomResponse2 room(HotelCredentials hotel, OperationType operation, Integer id, String name) {
+        ManageHotelRoomRequest request = new ManageHotelRoomRequest();
+        request.setCredentials(hotel);
+        request.setOperation(operation);
+        request.setRoom(new RoomData());
+        request.getRoom().setId(id);
+        request.getRoom().setName(name);
+        request.getRoom().setTOLCode(name.toUpperCase());
+        return port.manageHotelRoom(request);
+    }
+
+    ManageHotelRatePlanResponse2 ratePlan(HotelCredentials hotel, OperationType operation, Integer id, String name) {
+        ManageHotelRatePlanRequest request = new ManageHotelRatePlanRequest();
+        request.setCredentials(hotel);
+        request.setOperation(operation);
+        request.setRatePlan(new RatePlanData());
+        request.getRatePlan().setId(id);
+        request.getRatePlan().setName(name);
+        request.getRatePlan().setActive(true);
+        request.getRatePlan().setMealPlan(MealType.BREAKFAST);
+        return port.manageHotelRatePlan(request);
+    }
+}

@@ -1,0 +1,453 @@
+/*
+ * STAND-IN: a small working replacement of the channel manager's SOAP service, which can't be had
+ * here. It keeps everything in memory and computes its answers from what earlier calls stored;
+ * partners and supplements come from stubs/channel-manager-data.txt. Passwords are not checked.
+ */
+package travel.wink.ws.yieldplanet.stub;
+
+import com.sun.net.httpserver.HttpServer;
+
+import jakarta.jws.WebService;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.ws.Endpoint;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
+
+import travel.wink.ws.yieldplanet.*;
+
+/**
+ * Stand-in for the channel manager service: implements every operation of ChannelManagerSoap over
+ * an in-memory store. Start it with {@link #main} or {@link #publish}.
+ */
+@WebService(endpointInterface = "travel.wink.ws.yieldplanet.ChannelManagerSoap", serviceName = "ChannelManager",
+    portName = "ChannelManagerSoap", targetNamespace = "XmlServices")
+public class ChannelManagerStandIn implements ChannelManagerSoap {
+
+    public static final Path DATA = Path.of("stubs", "channel-manager-data.txt");
+
+    private static final JAXBContext JAXB;
+    private static final DatatypeFactory DATATYPES;
+
+    static {
+        try {
+            JAXB = JAXBContext.newInstance(ObjectFactory.class);
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (JAXBException | DatatypeConfigurationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** A hotel of the stand-in, with its owner and what was stored for it. */
+    private static final class Property {
+        final String user;
+        HotelData data;
+        final Map<Integer, RoomData> rooms = new LinkedHashMap<>();
+        final Map<Integer, RatePlanData> ratePlans = new LinkedHashMap<>();
+
+        Property(String user, HotelData data) {
+            this.user = user;
+            this.data = data;
+        }
+    }
+
+    private final Map<Integer, Property> hotels = new LinkedHashMap<>();
+    private final Map<Integer, ArrayOfPartner> partners = new HashMap<>();
+    private final Map<Integer, ArrayOfSupplement> supplements = new HashMap<>();
+    private int lastHotelId;
+    private int lastId;
+
+    /** Reads the partners and supplements of the hotels from the data file. */
+    public ChannelManagerStandIn(Path data) throws IOException {
+        for (String line : Files.readAllLines(data)) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            String[] f = line.split("\\|");
+            int hotel = Integer.parseInt(f[1]);
+            if (f[0].equals("partner")) {
+                Partner p = new Partner();
+                p.setId(Integer.parseInt(f[2]));
+                p.setName(f[3]);
+                partners.computeIfAbsent(hotel, k -> new ArrayOfPartner()).getPartner().add(p);
+            } else {
+                Supplement s = new Supplement();
+                s.setCode(f[2]);
+                s.setName(f[3]);
+                s.setSuppType(f[4]);
+                s.setAmount(new BigDecimal(f[5]));
+                s.setDescription(f[6]);
+                supplements.computeIfAbsent(hotel, k -> new ArrayOfSupplement()).getSupplement().add(s);
+            }
+        }
+    }
+
+    /** Publishes a new stand-in at http://localhost:port/ChannelManager; port 0 takes a free one. */
+    public static HttpServer publish(int port, Path data) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        Endpoint.create(new ChannelManagerStandIn(data)).publish(server.createContext("/ChannelManager"));
+        server.start();
+        return server;
+    }
+
+    /** Starts the stand-in on localhost, on the port of the first argument (8088 by default). */
+    public static void main(String[] args) throws Exception {
+        HttpServer server = publish(args.length > 0 ? Integer.parseInt(args[0]) : 8088, DATA);
+        System.out.println("Channel manager stand-in at http://localhost:" + server.getAddress().getPort()
+            + "/ChannelManager");
+        Thread.currentThread().join();
+    }
+
+    // ---- helpers
+
+    /** Runs a job under the store's lock and tells how it ended. */
+    private synchronized ResponseStatus run(Runnable job) {
+        ResponseStatus status = new ResponseStatus();
+        try {
+            job.run();
+            status.setSuccess(true);
+        } catch (RuntimeException e) {
+            status.setErrorMsg(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+        status.setTimeStamp(now());
+        return status;
+    }
+
+    private static String user(UserCredentials credentials) {
+        if (credentials == null || credentials.getUserName() == null || credentials.getUserName().isEmpty()) {
+            throw new IllegalArgumentException("Credentials with a UserName are required");
+        }
+        return credentials.getUserName();
+    }
+
+    private Property hotel(HotelCredentials credentials) {
+        return hotel(user(credentials), credentials.getHotelId());
+    }
+
+    private Property hotel(String user, int id) {
+        Property hotel = hotels.get(id);
+        if (hotel == null || !hotel.user.equals(user)) {
+            throw new NoSuchElementException("Unknown HotelId " + id);
+        }
+        return hotel;
+    }
+
+    private static <T> T find(Map<Integer, T> items, Integer id, String name) {
+        T item = items.get(id);
+        if (item == null) {
+            throw new NoSuchElementException("Unknown " + name + " " + id);
+        }
+        return item;
+    }
+
+    /** Insert, Update or Delete of an item with a nillable Integer id; returns the item's id. */
+    private <T> int manage(Map<Integer, T> items, OperationType operation, T item, Integer id,
+        Consumer<Integer> setId) {
+        if (operation == OperationType.INSERT) {
+            id = ++lastId;
+        } else {
+            find(items, id, "Id");
+        }
+        if (Objects.requireNonNull(operation, "Operation is required") == OperationType.DELETE) {
+            items.remove(id);
+        } else {
+            setId.accept(id);
+            items.put(id, item);
+        }
+        return id;
+    }
+
+    /** Copies an object into a type with the same elements, the way the wire would carry it. */
+    @SuppressWarnings("unchecked")
+    static <T> T copy(Object from, Class<T> to) {
+        try {
+            DOMResult xml = new DOMResult();
+            JAXB.createMarshaller().marshal(
+                new JAXBElement<>(new QName("XmlServices", "copy"), (Class<Object>) from.getClass(), from), xml);
+            return JAXB.createUnmarshaller().unmarshal(xml.getNode(), to).getValue();
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static XMLGregorianCalendar now() {
+        return DATATYPES.newXMLGregorianCalendar(new GregorianCalendar());
+    }
+
+    // ---- content
+
+    @Override
+    public String getAPIVersion() {
+        return "channel manager stand-in 1.0";
+    }
+
+    @Override
+    public ManageHotelResponse2 manageHotel(ManageHotelRequest request) {
+        ManageHotelResponse2 response = new ManageHotelResponse2();
+        response.setStatus(run(() -> {
+            String user = user(request.getCredentials());
+            HotelData data = request.getHotel();
+            if (request.getOperation() == OperationType.INSERT) {
+                data.setId(++lastHotelId);
+                hotels.put(data.getId(), new Property(user, data));
+                response.setHotelId(data.getId());
+                return;
+            }
+            int id = data != null && data.getId() != null ? data.getId() : request.getCredentials().getHotelId();
+            Property hotel = hotel(user, id);
+            if (Objects.requireNonNull(request.getOperation(), "Operation is required") == OperationType.DELETE) {
+                hotels.remove(id);
+            } else {
+                data.setId(id);
+                hotel.data = data;
+            }
+            response.setHotelId(id);
+        }));
+        return response;
+    }
+
+    @Override
+    public GetPropertiesResponse2 getProperties(GetPropertiesRequest request) {
+        GetPropertiesResponse2 response = new GetPropertiesResponse2();
+        response.setStatus(run(() -> {
+            String user = user(request.getCredentials());
+            response.setProperties(new ArrayOfHotel());
+            for (Property hotel : hotels.values()) {
+                if (hotel.user.equals(user)) {
+                    response.getProperties().getHotel().add(copy(hotel.data, Hotel.class));
+                }
+            }
+        }));
+        return response;
+    }
+
+    @Override
+    public ManageHotelRoomResponse2 manageHotelRoom(ManageHotelRoomRequest request) {
+        ManageHotelRoomResponse2 response = new ManageHotelRoomResponse2();
+        response.setStatus(run(() -> {
+            RoomData room = request.getRoom();
+            response.setRoomId(manage(hotel(request.getCredentials()).rooms, request.getOperation(), room,
+                room.getId(), room::setId));
+            response.setTOLRoomCode(room.getTOLCode());
+        }));
+        return response;
+    }
+
+    @Override
+    public ManageHotelRatePlanResponse2 manageHotelRatePlan(ManageHotelRatePlanRequest request) {
+        ManageHotelRatePlanResponse2 response = new ManageHotelRatePlanResponse2();
+        response.setStatus(run(() -> {
+            RatePlanData ratePlan = request.getRatePlan();
+            response.setRatePlanId(manage(hotel(request.getCredentials()).ratePlans, request.getOperation(),
+                ratePlan, ratePlan.getId(), ratePlan::setId));
+        }));
+        return response;
+    }
+
+    @Override
+    public GetRoomsResponse2 getRooms(GetRoomsRequest request) {
+        GetRoomsResponse2 response = new GetRoomsResponse2();
+        response.setStatus(run(() -> {
+            response.setRooms(new ArrayOfRoom());
+            for (RoomData room : hotel(request.getCredentials()).rooms.values()) {
+                response.getRooms().getRoom().add(copy(room, Room.class));
+            }
+        }));
+        return response;
+    }
+
+    @Override
+    public GetRatePlansResponse2 getRatePlans(GetRatePlansRequest request) {
+        GetRatePlansResponse2 response = new GetRatePlansResponse2();
+        response.setStatus(run(() -> {
+            response.setRatePlans(new ArrayOfRatePlan());
+            for (RatePlanData ratePlan : hotel(request.getCredentials()).ratePlans.values()) {
+                response.getRatePlans().getRatePlan().add(copy(ratePlan, RatePlan.class));
+            }
+        }));
+        return response;
+    }
+
+    @Override
+    public GetProductsResponse2 getProducts(GetProductsRequest request) {
+        GetProductsResponse2 response = new GetProductsResponse2();
+        response.setStatus(run(() -> {
+            Property hotel = hotel(request.getCredentials());
+            response.setProducts(new ArrayOfProduct());
+            for (RoomData room : hotel.rooms.values()) {
+                for (RatePlanData ratePlan : hotel.ratePlans.values()) {
+                    Product product = new Product();
+                    product.setRoom(new RoomItem());
+                    product.getRoom().setId(room.getId());
+                    product.getRoom().setCode(room.getTOLCode());
+                    product.getRoom().setName(room.getName());
+                    product.setRatePlan(new RatePlanItem());
+                    product.getRatePlan().setId(ratePlan.getId());
+                    product.getRatePlan().setName(ratePlan.getName());
+                    response.getProducts().getProduct().add(product);
+                }
+            }
+        }));
+        return response;
+    }
+
+    @Override
+    public GetSupplementsResponse2 getSupplements(GetSupplementsRequest request) {
+        GetSupplementsResponse2 response = new GetSupplementsResponse2();
+        response.setStatus(run(() -> response.setSupplements(supplements.getOrDefault(
+            hotel(request.getCredentials()).data.getId(), new ArrayOfSupplement()))));
+        return response;
+    }
+
+    @Override
+    public GetPartnersResponse2 getPartners(GetPartnersRequest request) {
+        GetPartnersResponse2 response = new GetPartnersResponse2();
+        response.setStatus(run(() -> response.setPartners(partners.getOrDefault(
+            hotel(request.getCredentials()).data.getId(), new ArrayOfPartner()))));
+        return response;
+    }
+
+    @Override
+    public CheckAvailabilityResponse2 checkAvailability(CheckAvailabilityRequest request) {
+        CheckAvailabilityResponse2 response = new CheckAvailabilityResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("CheckAvailability is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public GetModifiedRatesResponse2 getModifiedRates(GetModifiedRatesRequest request) {
+        GetModifiedRatesResponse2 response = new GetModifiedRatesResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("GetModifiedRates is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public GetRateInfoResponse2 getRateInfo(GetRateInfoRequest request) {
+        GetRateInfoResponse2 response = new GetRateInfoResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("GetRateInfo is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public IncreaseRateResponse2 increaseRate(IncreaseRateRequest request) {
+        IncreaseRateResponse2 response = new IncreaseRateResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("IncreaseRate is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public IncreaseRateForSingleDateRangeResponse2 increaseRateForSingleDateRange(IncreaseRateForSingleDateRangeRequest request) {
+        IncreaseRateForSingleDateRangeResponse2 response = new IncreaseRateForSingleDateRangeResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("IncreaseRateForSingleDateRange is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public InsertOrderResponse2 insertOrder(InsertOrderRequest request) {
+        InsertOrderResponse2 response = new InsertOrderResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("InsertOrder is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public CancelOrderResponse2 cancelOrder(CancelOrderRequest request) {
+        CancelOrderResponse2 response = new CancelOrderResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("CancelOrder is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public SetMultipleOccupancyRatesResponse2 setMultipleOccupancyRates(SetMultipleOccupancyRatesRequest request) {
+        SetMultipleOccupancyRatesResponse2 response = new SetMultipleOccupancyRatesResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("SetMultipleOccupancyRates is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public SetOccupancyRatesResponse2 setOccupancyRates(SetOccupancyRatesRequest request) {
+        SetOccupancyRatesResponse2 response = new SetOccupancyRatesResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("SetOccupancyRates is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public GetOrdersResponse2 getOrders(GetOrdersRequest request) {
+        GetOrdersResponse2 response = new GetOrdersResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("GetOrders is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public SetRateResponse2 setRate(SetRateRequest request) {
+        SetRateResponse2 response = new SetRateResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("SetRate is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public SetMultipleRatesResponse2 setMultipleRates(SetMultipleRatesRequest request) {
+        SetMultipleRatesResponse2 response = new SetMultipleRatesResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("SetMultipleRates is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public GetMultipleRatesRequestStateResponse2 getMultipleRatesRequestState(GetMultipleRatesRequestStateRequest request) {
+        GetMultipleRatesRequestStateResponse2 response = new GetMultipleRatesRequestStateResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("GetMultipleRatesRequestState is not in the stand-in yet");
+        }));
+        return response;
+    }
+
+    @Override
+    public SetRateForSingleDateRangeResponse2 setRateForSingleDateRange(SetRateForSingleDateRangeRequest request) {
+        SetRateForSingleDateRangeResponse2 response = new SetRateForSingleDateRangeResponse2();
+        response.setStatus(run(() -> {
+            throw new UnsupportedOperationException("SetRateForSingleDateRange is not in the stand-in yet");
+        }));
+        return response;
+    }
+}
