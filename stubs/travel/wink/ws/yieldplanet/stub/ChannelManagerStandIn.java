@@ -18,12 +18,18 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -62,16 +68,34 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         HotelData data;
         final Map<Integer, RoomData> rooms = new LinkedHashMap<>();
         final Map<Integer, RatePlanData> ratePlans = new LinkedHashMap<>();
+        final Map<Night, RateInfo> nights = new TreeMap<>(
+            Comparator.comparingInt(Night::room).thenComparingInt(Night::ratePlan).thenComparing(Night::day));
 
         Property(String user, HotelData data) {
             this.user = user;
             this.data = data;
         }
+
+        /** The stored night, or a new one whose allotment is the room's default allotment. */
+        RateInfo night(int room, int ratePlan, LocalDate day) {
+            return nights.computeIfAbsent(new Night(room, ratePlan, day), key -> {
+                RateInfo night = new RateInfo();
+                night.setRoomId(room);
+                night.setRatePlanId(ratePlan);
+                night.setDate(date(day));
+                night.setAllotment(rooms.get(room).getDefaultAllotment());
+                return night;
+            });
+        }
+    }
+
+    private record Night(int room, int ratePlan, LocalDate day) {
     }
 
     private final Map<Integer, Property> hotels = new LinkedHashMap<>();
     private final Map<Integer, ArrayOfPartner> partners = new HashMap<>();
     private final Map<Integer, ArrayOfSupplement> supplements = new HashMap<>();
+    private final Map<Integer, ArrayOfSetRateUnitState> rateRequests = new HashMap<>();
     private int lastHotelId;
     private int lastId;
 
@@ -186,6 +210,29 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static LocalDate day(XMLGregorianCalendar date) {
+        return LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+    }
+
+    private static XMLGregorianCalendar date(LocalDate day) {
+        return DATATYPES.newXMLGregorianCalendar(day + "T00:00:00");
+    }
+
+    /** The nights from one date to the other, both included, on the weekdays whose flag is not false. */
+    private static List<LocalDate> nights(XMLGregorianCalendar from, XMLGregorianCalendar till, Boolean... weekdays) {
+        if (day(till).isBefore(day(from))) {
+            throw new IllegalArgumentException("DateTill is before DateFrom");
+        }
+        return day(from).datesUntil(day(till).plusDays(1))
+            .filter(day -> !Boolean.FALSE.equals(weekdays[day.getDayOfWeek().ordinal()])).toList();
+    }
+
+    private static boolean within(XMLGregorianCalendar time, XMLGregorianCalendar since, XMLGregorianCalendar till) {
+        Instant at = time.toGregorianCalendar().toInstant();
+        return (since == null || !at.isBefore(since.toGregorianCalendar().toInstant()))
+            && (till == null || !at.isAfter(till.toGregorianCalendar().toInstant()));
     }
 
     private static XMLGregorianCalendar now() {
@@ -325,11 +372,154 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         return response;
     }
 
+    // ---- rates
+
+    /** Writes the fields that the unit gives on its nights; a field left null keeps the stored value. */
+    private void setRates(Property hotel, SetRateUnit unit, ArrayOfOccupancyPrice occupancyPrices,
+        Boolean allotmentForAllRatePlans) {
+        find(hotel.rooms, unit.getRoomId(), "RoomId");
+        find(hotel.ratePlans, unit.getRatePlanId(), "RatePlanId");
+        for (LocalDate day : nights(unit.getDateFrom(), unit.getDateTill(), unit.isMon(), unit.isTue(), unit.isWed(),
+            unit.isThu(), unit.isFri(), unit.isSat(), unit.isSun())) {
+            RateInfo night = hotel.night(unit.getRoomId(), unit.getRatePlanId(), day);
+            if (unit.getPrice() != null) {
+                night.setPrice(unit.getPrice());
+            }
+            if (occupancyPrices != null) {
+                night.setOccupancyPrices(copy(occupancyPrices, ArrayOfOccupancyPrice.class));
+            }
+            if (unit.isCloseOut() != null) {
+                night.setCloseOut(unit.isCloseOut());
+            }
+            if (unit.getMinNightStay() != null) {
+                night.setMinimumStay(unit.getMinNightStay());
+            }
+            if (unit.getReleaseDays() != null) {
+                night.setReleaseDays(unit.getReleaseDays());
+            }
+            if (unit.isCloseToArrival() != null) {
+                night.setCloseToArrival(unit.isCloseToArrival());
+            }
+            night.setModificationDate(now());
+            if (unit.getAllotment() != null) {
+                for (int ratePlan : Boolean.TRUE.equals(allotmentForAllRatePlans) ? hotel.ratePlans.keySet()
+                    : Set.of(unit.getRatePlanId())) {
+                    RateInfo allotted = hotel.night(unit.getRoomId(), ratePlan, day);
+                    allotted.setAllotment(unit.getAllotment());
+                    allotted.setModificationDate(now());
+                }
+            }
+        }
+    }
+
     @Override
-    public CheckAvailabilityResponse2 checkAvailability(CheckAvailabilityRequest request) {
-        CheckAvailabilityResponse2 response = new CheckAvailabilityResponse2();
+    public SetRateResponse2 setRate(SetRateRequest request) {
+        SetRateResponse2 response = new SetRateResponse2();
+        response.setStatus(run(() -> setRates(hotel(request.getCredentials()), copy(request, SetRateUnit.class), null,
+            request.isSetAllotmentForAllRatePlans())));
+        return response;
+    }
+
+    @Override
+    public SetRateForSingleDateRangeResponse2 setRateForSingleDateRange(SetRateForSingleDateRangeRequest request) {
+        SetRateForSingleDateRangeResponse2 response = new SetRateForSingleDateRangeResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("CheckAvailability is not in the stand-in yet");
+            Property hotel = hotel(request.getCredentials());
+            for (int room : request.getRoomIds().getInt()) {
+                for (int ratePlan : request.getRatePlanIds().getInt()) {
+                    SetRateUnit unit = copy(request, SetRateUnit.class);
+                    unit.setRoomId(room);
+                    unit.setRatePlanId(ratePlan);
+                    setRates(hotel, unit, null, null);
+                }
+            }
+        }));
+        return response;
+    }
+
+    @Override
+    public SetOccupancyRatesResponse2 setOccupancyRates(SetOccupancyRatesRequest request) {
+        SetOccupancyRatesResponse2 response = new SetOccupancyRatesResponse2();
+        response.setStatus(run(() -> setRates(hotel(request.getCredentials()), copy(request, SetRateUnit.class),
+            request.getOccupancyPrices(), request.isSetAllotmentForAllRatePlans())));
+        return response;
+    }
+
+    private static BigDecimal raise(BigDecimal price, IncreaseRateForSingleDateRangeRequest request) {
+        if (price == null || request.getPriceDelta() == null) {
+            return price;
+        }
+        return price.add(request.getPriceUnit() == IncreasePriceUnit.BY_PERCENT
+            ? price.multiply(request.getPriceDelta()).movePointLeft(2) : request.getPriceDelta());
+    }
+
+    /** Changes the prices and allotments of the stored nights of the request's rooms and rate plans. */
+    private void increase(IncreaseRateForSingleDateRangeRequest request) {
+        Property hotel = hotel(request.getCredentials());
+        for (int room : request.getRoomIds().getInt()) {
+            for (int ratePlan : request.getRatePlanIds().getInt()) {
+                find(hotel.rooms, room, "RoomId");
+                find(hotel.ratePlans, ratePlan, "RatePlanId");
+                for (LocalDate day : nights(request.getDateFrom(), request.getDateTill(), request.isMon(),
+                    request.isTue(), request.isWed(), request.isThu(), request.isFri(), request.isSat(), request.isSun())) {
+                    RateInfo night = hotel.nights.get(new Night(room, ratePlan, day));
+                    if (night == null) {
+                        continue;
+                    }
+                    night.setPrice(raise(night.getPrice(), request));
+                    if (night.getOccupancyPrices() != null) {
+                        for (OccupancyPrice price : night.getOccupancyPrices().getOccupancyPrice()) {
+                            price.setPrice(raise(price.getPrice(), request));
+                        }
+                    }
+                    if (request.getAllotmentDelta() != null) {
+                        night.setAllotment((short) (night.getAllotment() + request.getAllotmentDelta()));
+                    }
+                    night.setModificationDate(now());
+                }
+            }
+        }
+    }
+
+    private static ArrayOfInt ids(int id) {
+        ArrayOfInt ids = new ArrayOfInt();
+        ids.getInt().add(id);
+        return ids;
+    }
+
+    @Override
+    public IncreaseRateResponse2 increaseRate(IncreaseRateRequest request) {
+        IncreaseRateResponse2 response = new IncreaseRateResponse2();
+        response.setStatus(run(() -> {
+            IncreaseRateForSingleDateRangeRequest range = copy(request, IncreaseRateForSingleDateRangeRequest.class);
+            range.setRoomIds(ids(request.getRoomId()));
+            range.setRatePlanIds(ids(request.getRatePlanId()));
+            increase(range);
+        }));
+        return response;
+    }
+
+    @Override
+    public IncreaseRateForSingleDateRangeResponse2 increaseRateForSingleDateRange(
+        IncreaseRateForSingleDateRangeRequest request) {
+        IncreaseRateForSingleDateRangeResponse2 response = new IncreaseRateForSingleDateRangeResponse2();
+        response.setStatus(run(() -> increase(request)));
+        return response;
+    }
+
+    @Override
+    public GetRateInfoResponse2 getRateInfo(GetRateInfoRequest request) {
+        GetRateInfoResponse2 response = new GetRateInfoResponse2();
+        response.setStatus(run(() -> {
+            response.setRatesInfo(new ArrayOfRateInfo());
+            for (RateInfo night : hotel(request.getCredentials()).nights.values()) {
+                LocalDate day = day(night.getDate());
+                if (!day.isBefore(day(request.getDateFrom())) && !day.isAfter(day(request.getDateTill()))
+                    && (request.getRoomId() == null || request.getRoomId() == night.getRoomId())
+                    && (request.getRatePlanId() == null || request.getRatePlanId() == night.getRatePlanId())) {
+                    response.getRatesInfo().getRateInfo().add(night);
+                }
+            }
         }));
         return response;
     }
@@ -338,34 +528,82 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
     public GetModifiedRatesResponse2 getModifiedRates(GetModifiedRatesRequest request) {
         GetModifiedRatesResponse2 response = new GetModifiedRatesResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("GetModifiedRates is not in the stand-in yet");
+            response.setRatesInfo(new ArrayOfRateInfo());
+            for (RateInfo night : hotel(request.getCredentials()).nights.values()) {
+                if (within(night.getModificationDate(), request.getModifiedDateFrom(), request.getModifiedDateTill())) {
+                    response.getRatesInfo().getRateInfo().add(night);
+                }
+            }
+        }));
+        return response;
+    }
+
+    /** Applies one unit of a multiple rates request and tells its state. */
+    private static SetRateUnitState unitState(int unitId, Runnable job) {
+        SetRateUnitState state = new SetRateUnitState();
+        state.setUnitId(unitId);
+        try {
+            job.run();
+            state.setRateUnitState(RateUnitProcessState.COMPLETED);
+        } catch (NoSuchElementException e) {
+            state.setRateUnitState(RateUnitProcessState.NOT_FOUND);
+        } catch (RuntimeException e) {
+            state.setRateUnitState(RateUnitProcessState.FAILED);
+        }
+        return state;
+    }
+
+    private int rateRequest(ArrayOfSetRateUnitState states) {
+        rateRequests.put(++lastId, states);
+        return lastId;
+    }
+
+    @Override
+    public SetMultipleRatesResponse2 setMultipleRates(SetMultipleRatesRequest request) {
+        SetMultipleRatesResponse2 response = new SetMultipleRatesResponse2();
+        response.setStatus(run(() -> {
+            String user = user(request.getCredentials());
+            ArrayOfSetRateUnitState states = new ArrayOfSetRateUnitState();
+            for (SetRateUnit unit : request.getRates().getSetRateUnit()) {
+                states.getSetRateUnitState().add(unitState(unit.getUnitId(),
+                    () -> setRates(hotel(user, unit.getHotelId()), unit, null, null)));
+            }
+            response.setRequestId(rateRequest(states));
         }));
         return response;
     }
 
     @Override
-    public GetRateInfoResponse2 getRateInfo(GetRateInfoRequest request) {
-        GetRateInfoResponse2 response = new GetRateInfoResponse2();
+    public SetMultipleOccupancyRatesResponse2 setMultipleOccupancyRates(SetMultipleOccupancyRatesRequest request) {
+        SetMultipleOccupancyRatesResponse2 response = new SetMultipleOccupancyRatesResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("GetRateInfo is not in the stand-in yet");
+            String user = user(request.getCredentials());
+            ArrayOfSetRateUnitState states = new ArrayOfSetRateUnitState();
+            for (SetOccupancyRateUnit unit : request.getRates().getSetOccupancyRateUnit()) {
+                states.getSetRateUnitState().add(unitState(unit.getUnitId(), () -> setRates(
+                    hotel(user, unit.getHotelId()), copy(unit, SetRateUnit.class), unit.getOccupancyPrices(), null)));
+            }
+            response.setRequestId(rateRequest(states));
         }));
         return response;
     }
 
     @Override
-    public IncreaseRateResponse2 increaseRate(IncreaseRateRequest request) {
-        IncreaseRateResponse2 response = new IncreaseRateResponse2();
+    public GetMultipleRatesRequestStateResponse2 getMultipleRatesRequestState(
+        GetMultipleRatesRequestStateRequest request) {
+        GetMultipleRatesRequestStateResponse2 response = new GetMultipleRatesRequestStateResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("IncreaseRate is not in the stand-in yet");
+            user(request.getCredentials());
+            response.setSetRateUnitStates(find(rateRequests, request.getRequestId(), "RequestId"));
         }));
         return response;
     }
 
     @Override
-    public IncreaseRateForSingleDateRangeResponse2 increaseRateForSingleDateRange(IncreaseRateForSingleDateRangeRequest request) {
-        IncreaseRateForSingleDateRangeResponse2 response = new IncreaseRateForSingleDateRangeResponse2();
+    public CheckAvailabilityResponse2 checkAvailability(CheckAvailabilityRequest request) {
+        CheckAvailabilityResponse2 response = new CheckAvailabilityResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("IncreaseRateForSingleDateRange is not in the stand-in yet");
+            throw new UnsupportedOperationException("CheckAvailability is not in the stand-in yet");
         }));
         return response;
     }
@@ -389,64 +627,10 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
     }
 
     @Override
-    public SetMultipleOccupancyRatesResponse2 setMultipleOccupancyRates(SetMultipleOccupancyRatesRequest request) {
-        SetMultipleOccupancyRatesResponse2 response = new SetMultipleOccupancyRatesResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("SetMultipleOccupancyRates is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
-    public SetOccupancyRatesResponse2 setOccupancyRates(SetOccupancyRatesRequest request) {
-        SetOccupancyRatesResponse2 response = new SetOccupancyRatesResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("SetOccupancyRates is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
     public GetOrdersResponse2 getOrders(GetOrdersRequest request) {
         GetOrdersResponse2 response = new GetOrdersResponse2();
         response.setStatus(run(() -> {
             throw new UnsupportedOperationException("GetOrders is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
-    public SetRateResponse2 setRate(SetRateRequest request) {
-        SetRateResponse2 response = new SetRateResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("SetRate is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
-    public SetMultipleRatesResponse2 setMultipleRates(SetMultipleRatesRequest request) {
-        SetMultipleRatesResponse2 response = new SetMultipleRatesResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("SetMultipleRates is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
-    public GetMultipleRatesRequestStateResponse2 getMultipleRatesRequestState(GetMultipleRatesRequestStateRequest request) {
-        GetMultipleRatesRequestStateResponse2 response = new GetMultipleRatesRequestStateResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("GetMultipleRatesRequestState is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
-    public SetRateForSingleDateRangeResponse2 setRateForSingleDateRange(SetRateForSingleDateRangeRequest request) {
-        SetRateForSingleDateRangeResponse2 response = new SetRateForSingleDateRangeResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("SetRateForSingleDateRange is not in the stand-in yet");
         }));
         return response;
     }
