@@ -18,8 +18,8 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Instant;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -70,6 +70,7 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         final Map<Integer, RatePlanData> ratePlans = new LinkedHashMap<>();
         final Map<Night, RateInfo> nights = new TreeMap<>(
             Comparator.comparingInt(Night::room).thenComparingInt(Night::ratePlan).thenComparing(Night::day));
+        final List<Order> orders = new ArrayList<>();
 
         Property(String user, HotelData data) {
             this.user = user;
@@ -230,9 +231,8 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
     }
 
     private static boolean within(XMLGregorianCalendar time, XMLGregorianCalendar since, XMLGregorianCalendar till) {
-        Instant at = time.toGregorianCalendar().toInstant();
-        return (since == null || !at.isBefore(since.toGregorianCalendar().toInstant()))
-            && (till == null || !at.isAfter(till.toGregorianCalendar().toInstant()));
+        return (since == null || time.toGregorianCalendar().compareTo(since.toGregorianCalendar()) >= 0)
+            && (till == null || time.toGregorianCalendar().compareTo(till.toGregorianCalendar()) <= 0);
     }
 
     private static XMLGregorianCalendar now() {
@@ -461,7 +461,8 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
                 find(hotel.rooms, room, "RoomId");
                 find(hotel.ratePlans, ratePlan, "RatePlanId");
                 for (LocalDate day : nights(request.getDateFrom(), request.getDateTill(), request.isMon(),
-                    request.isTue(), request.isWed(), request.isThu(), request.isFri(), request.isSat(), request.isSun())) {
+                    request.isTue(), request.isWed(), request.isThu(), request.isFri(), request.isSat(),
+                    request.isSun())) {
                     RateInfo night = hotel.nights.get(new Night(room, ratePlan, day));
                     if (night == null) {
                         continue;
@@ -599,29 +600,116 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         return response;
     }
 
+    // ---- availability and bookings
+
+    /** The offer of a room and rate plan for the nights from arrival to the night before departure. */
+    private static AvailableRoom offer(Property hotel, RoomData room, RatePlanData ratePlan, LocalDate arrival,
+        LocalDate departure) {
+        AvailableRoom offer = new AvailableRoom();
+        offer.setRoomId(room.getId());
+        offer.setRatePlanId(ratePlan.getId());
+        offer.setRoomName(room.getName());
+        offer.setRatePlanName(ratePlan.getName());
+        offer.setMealPlan(ratePlan.getMealPlan());
+        offer.setCancellationAllowed(ratePlan.isCancellationAllowed());
+        offer.setCurrency(hotel.data.getCurrency());
+        offer.setDailyPrices(new ArrayOfDailyPrice());
+        List<LocalDate> stay = arrival.datesUntil(departure).toList();
+        int allotment = Integer.MAX_VALUE;
+        int minimumStay = 0;
+        String reason = null;
+        for (LocalDate day : stay) {
+            RateInfo night = hotel.nights.get(new Night(room.getId(), ratePlan.getId(), day));
+            String problem = night == null || night.getPrice() == null ? "No price on " + day
+                : night.isCloseOut() ? "Closed out on " + day
+                : night.getAllotment() < 1 ? "No allotment left on " + day : null;
+            reason = reason != null ? reason : problem;
+            allotment = Math.min(allotment, night == null ? 0 : night.getAllotment());
+            if (night != null && night.getPrice() != null) {
+                DailyPrice price = new DailyPrice();
+                price.setDay(night.getDate());
+                price.setPrice(night.getPrice());
+                price.setOccupancyPrices(night.getOccupancyPrices());
+                offer.getDailyPrices().getDailyPrice().add(price);
+                minimumStay = Math.max(minimumStay, night.getMinimumStay());
+            }
+        }
+        if (reason == null && stay.size() < minimumStay) {
+            reason = "The minimum stay is " + minimumStay + " nights";
+        }
+        if (reason == null && hotel.nights.get(new Night(room.getId(), ratePlan.getId(), arrival)).isCloseToArrival()) {
+            reason = "Closed to arrival on " + arrival;
+        }
+        if (offer.getDailyPrices().getDailyPrice().size() == stay.size()) {
+            offer.setRoomPrice(offer.getDailyPrices().getDailyPrice().stream().map(DailyPrice::getPrice)
+                .reduce(BigDecimal.ZERO, BigDecimal::add));
+        }
+        offer.setAllotment(allotment);
+        offer.setAvailable(reason == null);
+        offer.setUnavailableReason(reason);
+        return offer;
+    }
+
     @Override
     public CheckAvailabilityResponse2 checkAvailability(CheckAvailabilityRequest request) {
         CheckAvailabilityResponse2 response = new CheckAvailabilityResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("CheckAvailability is not in the stand-in yet");
+            Property hotel = hotel(request.getCredentials());
+            LocalDate arrival = day(request.getArrivalDate());
+            LocalDate departure = day(request.getDepartureDate());
+            if (!departure.isAfter(arrival)) {
+                throw new IllegalArgumentException("DepartureDate is not after ArrivalDate");
+            }
+            response.setAvailability(new ArrayOfAvailableRoom());
+            for (RoomData room : hotel.rooms.values()) {
+                for (RatePlanData ratePlan : hotel.ratePlans.values()) {
+                    if (ratePlan.isActive()) {
+                        AvailableRoom offer = offer(hotel, room, ratePlan, arrival, departure);
+                        offer.setPartnerId(request.getPartnerId() == null ? 0 : request.getPartnerId());
+                        response.getAvailability().getAvailableRoom().add(offer);
+                    }
+                }
+            }
         }));
         return response;
+    }
+
+    /** Takes (-1) or gives back (+1) the order's rooms from the allotment of each night of its stay. */
+    private static void allot(Property hotel, Order order, int sign) {
+        for (OrderRoom room : order.getRooms().getOrderRoom()) {
+            if (room.getRoomId() == null || room.getRatePlanId() == null) {
+                continue;
+            }
+            for (LocalDate day : day(order.getArrival()).datesUntil(day(order.getDeparture())).toList()) {
+                RateInfo night = hotel.nights.get(new Night(room.getRoomId(), room.getRatePlanId(), day));
+                if (night != null) {
+                    night.setAllotment((short) (night.getAllotment() + sign * room.getNumRooms()));
+                    night.setModificationDate(now());
+                }
+            }
+        }
     }
 
     @Override
     public InsertOrderResponse2 insertOrder(InsertOrderRequest request) {
         InsertOrderResponse2 response = new InsertOrderResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("InsertOrder is not in the stand-in yet");
-        }));
-        return response;
-    }
-
-    @Override
-    public CancelOrderResponse2 cancelOrder(CancelOrderRequest request) {
-        CancelOrderResponse2 response = new CancelOrderResponse2();
-        response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("CancelOrder is not in the stand-in yet");
+            Property hotel = hotel(request.getCredentials());
+            Order order = copy(request.getOrder(), Order.class);
+            order.setId(++lastId);
+            order.setHotelId(hotel.data.getId());
+            order.setPartnerName(partners.getOrDefault(hotel.data.getId(), new ArrayOfPartner()).getPartner().stream()
+                .filter(partner -> partner.getId() == order.getPartnerId()).map(Partner::getName).findFirst()
+                .orElse(null));
+            order.setLastStatusChanged(now());
+            for (NewOrderRoom room : request.getOrder().getRooms().getNewOrderRoom()) {
+                OrderRoom orderRoom = copy(room, OrderRoom.class);
+                orderRoom.setSequence((short) (order.getRooms().getOrderRoom().size() + 1));
+                order.getRooms().getOrderRoom().add(orderRoom);
+            }
+            allot(hotel, order, -1);
+            hotel.orders.add(order);
+            response.setOrderId(order.getId());
         }));
         return response;
     }
@@ -630,7 +718,36 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
     public GetOrdersResponse2 getOrders(GetOrdersRequest request) {
         GetOrdersResponse2 response = new GetOrdersResponse2();
         response.setStatus(run(() -> {
-            throw new UnsupportedOperationException("GetOrders is not in the stand-in yet");
+            response.setOrders(new ArrayOfOrder());
+            for (Order order : hotel(request.getCredentials()).orders) {
+                if (within(order.getOrderDate(), request.getSubmittedSince(), request.getSubmittedTill())
+                    && within(order.getLastStatusChanged(), request.getStatusChangedSince(),
+                        request.getStatusChangedTill())
+                    && within(order.getArrival(), request.getArrivalSince(), request.getArrivalTill())
+                    && (request.getOrderCode() == null || request.getOrderCode().equals(order.getCode()))) {
+                    response.getOrders().getOrder().add(order);
+                }
+            }
+        }));
+        return response;
+    }
+
+    @Override
+    public CancelOrderResponse2 cancelOrder(CancelOrderRequest request) {
+        CancelOrderResponse2 response = new CancelOrderResponse2();
+        response.setStatus(run(() -> {
+            Property hotel = hotel(request.getCredentials());
+            Order order = hotel.orders.stream()
+                .filter(o -> o.getCode() != null && o.getCode().equals(request.getOrderCode())).findFirst()
+                .orElseThrow(() -> new NoSuchElementException("Unknown OrderCode " + request.getOrderCode()));
+            if (order.getStatus() != OrderStatus.CANCELLED) {
+                allot(hotel, order, 1);
+            }
+            order.setStatus(OrderStatus.CANCELLED);
+            order.setLastStatusChanged(now());
+            if (request.getCustomerComments() != null) {
+                order.setCustomerComments(request.getCustomerComments());
+            }
         }));
         return response;
     }
