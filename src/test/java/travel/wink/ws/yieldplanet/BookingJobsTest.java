@@ -39,14 +39,8 @@ class BookingJobsTest extends StandInTest {
     }
 
     void rate(int roomId, String from, String till, String price, int allotment) throws Exception {
-        SetRateRequest request = new SetRateRequest();
-        request.setCredentials(hotel);
-        request.setRoomId(roomId);
-        request.setRatePlanId(flexible);
-        request.setDateFrom(date(from));
-        request.setDateTill(date(till));
-        request.setPrice(price == null ? null : new BigDecimal(price));
-        request.setAllotment(allotment < 0 ? null : (short) allotment);
+        SetRateRequest request = setRate(hotel, roomId, flexible, from, till, price);
+        request.setAllotment((short) allotment);
         assertTrue(port.setRate(request).getStatus().isSuccess());
     }
 
@@ -114,12 +108,7 @@ class BookingJobsTest extends StandInTest {
 
     @Test
     void checkAvailabilityTellsWhyARoomIsUnavailable() throws Exception {
-        SetRateRequest rules = new SetRateRequest();
-        rules.setCredentials(hotel);
-        rules.setRoomId(room);
-        rules.setRatePlanId(flexible);
-        rules.setDateFrom(date("2026-06-01"));
-        rules.setDateTill(date("2026-06-01"));
+        SetRateRequest rules = setRate(hotel, room, flexible, "2026-06-01", "2026-06-01", null);
         rules.setCloseToArrival(true);
         port.setRate(rules);
         assertTrue(offer(room).getUnavailableReason().startsWith("Closed to arrival"));

@@ -31,16 +31,8 @@ class RateJobsTest extends StandInTest {
         saver = ratePlan(hotel, OperationType.INSERT, null, "Saver").getRatePlanId();
     }
 
-    /** A SetRate of the price on the nights from one day to the other (2026-06-01 is a Monday). */
     SetRateRequest setRate(int roomId, int ratePlanId, String from, String till, String price) throws Exception {
-        SetRateRequest request = new SetRateRequest();
-        request.setCredentials(hotel);
-        request.setRoomId(roomId);
-        request.setRatePlanId(ratePlanId);
-        request.setDateFrom(date(from));
-        request.setDateTill(date(till));
-        request.setPrice(price == null ? null : new BigDecimal(price));
-        return request;
+        return setRate(hotel, roomId, ratePlanId, from, till, price);
     }
 
     ResponseStatus set(SetRateRequest request) {
@@ -129,16 +121,21 @@ class RateJobsTest extends StandInTest {
                 rates.get(4).getRoomId() + "/" + rates.get(4).getRatePlanId()));
     }
 
-    @Test
-    void setOccupancyRatesStoresThePricePerOccupancy() throws Exception {
+    /** A SetOccupancyRates of 80 for one guest and 100 for two, on 2026-06-01 and 2026-06-02. */
+    ResponseStatus setOccupancyRates(int roomId, int ratePlanId) throws Exception {
         SetOccupancyRatesRequest request = new SetOccupancyRatesRequest();
         request.setCredentials(hotel);
-        request.setRoomId(suite);
-        request.setRatePlanId(saver);
+        request.setRoomId(roomId);
+        request.setRatePlanId(ratePlanId);
         request.setDateFrom(date("2026-06-01"));
         request.setDateTill(date("2026-06-02"));
         request.setOccupancyPrices(occupancyPrices("80", "100"));
-        assertTrue(port.setOccupancyRates(request).getStatus().isSuccess());
+        return port.setOccupancyRates(request).getStatus();
+    }
+
+    @Test
+    void setOccupancyRatesStoresThePricePerOccupancy() throws Exception {
+        assertTrue(setOccupancyRates(suite, saver).isSuccess());
         List<RateInfo> rates = rates(suite, saver);
         assertEquals(2, rates.size());
         assertEquals(List.of("1:80", "2:100"), occupancy(rates.get(1)));
@@ -167,14 +164,7 @@ class RateJobsTest extends StandInTest {
     @Test
     void increaseRateForSingleDateRangeAddsThePercentageToEveryPrice() throws Exception {
         set(setRate(room, flexible, "2026-06-01", "2026-06-02", "100"));
-        SetOccupancyRatesRequest occupancy = new SetOccupancyRatesRequest();
-        occupancy.setCredentials(hotel);
-        occupancy.setRoomId(suite);
-        occupancy.setRatePlanId(flexible);
-        occupancy.setDateFrom(date("2026-06-01"));
-        occupancy.setDateTill(date("2026-06-02"));
-        occupancy.setOccupancyPrices(occupancyPrices("80", "100"));
-        port.setOccupancyRates(occupancy);
+        setOccupancyRates(suite, flexible);
         IncreaseRateForSingleDateRangeRequest request = new IncreaseRateForSingleDateRangeRequest();
         request.setCredentials(hotel);
         request.setRoomIds(new ArrayOfInt());

@@ -4,6 +4,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import jakarta.xml.ws.BindingProvider;
 
+import java.math.BigDecimal;
+
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -44,6 +46,19 @@ abstract class StandInTest {
 
     static XMLGregorianCalendar date(String day) throws Exception {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(day + "T00:00:00");
+    }
+
+    /** A SetRate of the price on the nights from one day to the other (2026-06-01 is a Monday). */
+    static SetRateRequest setRate(HotelCredentials hotel, int roomId, int ratePlanId, String from, String till,
+        String price) throws Exception {
+        SetRateRequest request = new SetRateRequest();
+        request.setCredentials(hotel);
+        request.setRoomId(roomId);
+        request.setRatePlanId(ratePlanId);
+        request.setDateFrom(date(from));
+        request.setDateTill(date(till));
+        request.setPrice(price == null ? null : new BigDecimal(price));
+        return request;
     }
 
     /** Inserts a hotel of the user and returns its credentials. */
