@@ -425,9 +425,9 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         SetRateForSingleDateRangeResponse2 response = new SetRateForSingleDateRangeResponse2();
         response.setStatus(run(() -> {
             Property hotel = hotel(request.getCredentials());
+            SetRateUnit unit = copy(request, SetRateUnit.class);
             for (int room : request.getRoomIds().getInt()) {
                 for (int ratePlan : request.getRatePlanIds().getInt()) {
-                    SetRateUnit unit = copy(request, SetRateUnit.class);
                     unit.setRoomId(room);
                     unit.setRatePlanId(ratePlan);
                     setRates(hotel, unit, null, null);
@@ -513,9 +513,11 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         GetRateInfoResponse2 response = new GetRateInfoResponse2();
         response.setStatus(run(() -> {
             response.setRatesInfo(new ArrayOfRateInfo());
+            LocalDate from = day(request.getDateFrom());
+            LocalDate till = day(request.getDateTill());
             for (RateInfo night : hotel(request.getCredentials()).nights.values()) {
                 LocalDate day = day(night.getDate());
-                if (!day.isBefore(day(request.getDateFrom())) && !day.isAfter(day(request.getDateTill()))
+                if (!day.isBefore(from) && !day.isAfter(till)
                     && (request.getRoomId() == null || request.getRoomId() == night.getRoomId())
                     && (request.getRatePlanId() == null || request.getRatePlanId() == night.getRatePlanId())) {
                     response.getRatesInfo().getRateInfo().add(night);
