@@ -291,8 +291,9 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         ManageHotelRoomResponse2 response = new ManageHotelRoomResponse2();
         response.setStatus(run(() -> {
             RoomData room = request.getRoom();
-            response.setRoomId(manage(hotel(request.getCredentials()).rooms, request.getOperation(), room,
-                room.getId(), room::setId));
+            Property hotel = hotel(request.getCredentials());
+            response.setRoomId(manage(hotel.rooms, request.getOperation(), room, room.getId(), room::setId));
+            hotel.nights.keySet().removeIf(night -> !hotel.rooms.containsKey(night.room()));
             response.setTOLRoomCode(room.getTOLCode());
         }));
         return response;
@@ -303,8 +304,10 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         ManageHotelRatePlanResponse2 response = new ManageHotelRatePlanResponse2();
         response.setStatus(run(() -> {
             RatePlanData ratePlan = request.getRatePlan();
-            response.setRatePlanId(manage(hotel(request.getCredentials()).ratePlans, request.getOperation(),
-                ratePlan, ratePlan.getId(), ratePlan::setId));
+            Property hotel = hotel(request.getCredentials());
+            response.setRatePlanId(manage(hotel.ratePlans, request.getOperation(), ratePlan, ratePlan.getId(),
+                ratePlan::setId));
+            hotel.nights.keySet().removeIf(night -> !hotel.ratePlans.containsKey(night.ratePlan()));
         }));
         return response;
     }

@@ -193,6 +193,16 @@ class RateJobsTest extends StandInTest {
     }
 
     @Test
+    void deletingARoomOrARatePlanDropsItsRates() throws Exception {
+        set(setRate(room, flexible, "2026-06-01", "2026-06-01", "100"));
+        set(setRate(suite, flexible, "2026-06-01", "2026-06-01", "150"));
+        set(setRate(suite, saver, "2026-06-01", "2026-06-01", "120"));
+        room(hotel, OperationType.DELETE, room, "Double");
+        ratePlan(hotel, OperationType.DELETE, saver, "Saver");
+        assertEquals(List.of("1:150"), prices(rates(null, null)));
+    }
+
+    @Test
     void getModifiedRatesListsTheNightsChangedInTheRange() throws Exception {
         XMLGregorianCalendar first = set(setRate(room, flexible, "2026-06-01", "2026-06-02", "100")).getTimeStamp();
         Thread.sleep(50);
