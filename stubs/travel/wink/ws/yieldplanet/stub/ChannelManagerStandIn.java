@@ -625,12 +625,13 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         String reason = null;
         for (LocalDate day : stay) {
             RateInfo night = hotel.nights.get(new Night(room.getId(), ratePlan.getId(), day));
-            String problem = night == null || night.getPrice() == null ? "No price on " + day
+            String problem = night == null || night.getPrice() == null && night.getOccupancyPrices() == null
+                ? "No price on " + day
                 : night.isCloseOut() ? "Closed out on " + day
                 : night.getAllotment() < 1 ? "No allotment left on " + day : null;
             reason = reason != null ? reason : problem;
             allotment = Math.min(allotment, night == null ? 0 : night.getAllotment());
-            if (night != null && night.getPrice() != null) {
+            if (night != null && (night.getPrice() != null || night.getOccupancyPrices() != null)) {
                 DailyPrice price = new DailyPrice();
                 price.setDay(night.getDate());
                 price.setPrice(night.getPrice());
@@ -645,7 +646,8 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         if (reason == null && hotel.nights.get(new Night(room.getId(), ratePlan.getId(), arrival)).isCloseToArrival()) {
             reason = "Closed to arrival on " + arrival;
         }
-        if (offer.getDailyPrices().getDailyPrice().size() == stay.size()) {
+        if (offer.getDailyPrices().getDailyPrice().size() == stay.size()
+            && offer.getDailyPrices().getDailyPrice().stream().allMatch(price -> price.getPrice() != null)) {
             offer.setRoomPrice(offer.getDailyPrices().getDailyPrice().stream().map(DailyPrice::getPrice)
                 .reduce(BigDecimal.ZERO, BigDecimal::add));
         }
