@@ -132,14 +132,8 @@ class BookingJobsTest extends StandInTest {
 
     @Test
     void checkAvailabilityOffersNightsPricedPerOccupancy() throws Exception {
-        SetOccupancyRatesRequest request = new SetOccupancyRatesRequest();
-        request.setCredentials(hotel);
-        request.setRoomId(suite);
-        request.setRatePlanId(flexible);
-        request.setDateFrom(date("2026-06-04"));
-        request.setDateTill(date("2026-06-05"));
+        SetOccupancyRatesRequest request = setOccupancyRates(hotel, suite, flexible, "2026-06-04", "2026-06-05");
         request.setAllotment((short) 1);
-        request.setOccupancyPrices(RateJobsTest.occupancyPrices("80", "100"));
         assertTrue(port.setOccupancyRates(request).getStatus().isSuccess());
         AvailableRoom offer = availability("2026-06-04", "2026-06-06").getAvailability().getAvailableRoom().get(1);
         assertTrue(offer.isAvailable(), offer.getUnavailableReason());

@@ -58,17 +58,6 @@ class RateJobsTest extends StandInTest {
             .toList();
     }
 
-    static ArrayOfOccupancyPrice occupancyPrices(String one, String two) {
-        ArrayOfOccupancyPrice prices = new ArrayOfOccupancyPrice();
-        for (String price : new String[] {one, two}) {
-            OccupancyPrice occupancyPrice = new OccupancyPrice();
-            occupancyPrice.setOccupancy((short) (prices.getOccupancyPrice().size() + 1));
-            occupancyPrice.setPrice(new BigDecimal(price));
-            prices.getOccupancyPrice().add(occupancyPrice);
-        }
-        return prices;
-    }
-
     static List<String> occupancy(RateInfo rate) {
         return rate.getOccupancyPrices().getOccupancyPrice().stream()
             .map(p -> p.getOccupancy() + ":" + p.getPrice().stripTrailingZeros().toPlainString()).toList();
@@ -123,14 +112,8 @@ class RateJobsTest extends StandInTest {
 
     /** A SetOccupancyRates of 80 for one guest and 100 for two, on 2026-06-01 and 2026-06-02. */
     ResponseStatus setOccupancyRates(int roomId, int ratePlanId) throws Exception {
-        SetOccupancyRatesRequest request = new SetOccupancyRatesRequest();
-        request.setCredentials(hotel);
-        request.setRoomId(roomId);
-        request.setRatePlanId(ratePlanId);
-        request.setDateFrom(date("2026-06-01"));
-        request.setDateTill(date("2026-06-02"));
-        request.setOccupancyPrices(occupancyPrices("80", "100"));
-        return port.setOccupancyRates(request).getStatus();
+        return port.setOccupancyRates(setOccupancyRates(hotel, roomId, ratePlanId, "2026-06-01", "2026-06-02"))
+            .getStatus();
     }
 
     @Test

@@ -61,6 +61,30 @@ abstract class StandInTest {
         return request;
     }
 
+    static ArrayOfOccupancyPrice occupancyPrices(String one, String two) {
+        ArrayOfOccupancyPrice prices = new ArrayOfOccupancyPrice();
+        for (String price : new String[] {one, two}) {
+            OccupancyPrice occupancyPrice = new OccupancyPrice();
+            occupancyPrice.setOccupancy((short) (prices.getOccupancyPrice().size() + 1));
+            occupancyPrice.setPrice(new BigDecimal(price));
+            prices.getOccupancyPrice().add(occupancyPrice);
+        }
+        return prices;
+    }
+
+    /** A SetOccupancyRates of 80 for one guest and 100 for two on the nights from one day to the other. */
+    static SetOccupancyRatesRequest setOccupancyRates(HotelCredentials hotel, int roomId, int ratePlanId, String from,
+        String till) throws Exception {
+        SetOccupancyRatesRequest request = new SetOccupancyRatesRequest();
+        request.setCredentials(hotel);
+        request.setRoomId(roomId);
+        request.setRatePlanId(ratePlanId);
+        request.setDateFrom(date(from));
+        request.setDateTill(date(till));
+        request.setOccupancyPrices(occupancyPrices("80", "100"));
+        return request;
+    }
+
     /** Inserts a hotel of the user and returns its credentials. */
     HotelCredentials hotel(String user, String name) {
         ManageHotelRequest request = new ManageHotelRequest();
