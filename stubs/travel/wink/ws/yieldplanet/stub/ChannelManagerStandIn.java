@@ -625,13 +625,13 @@ public class ChannelManagerStandIn implements ChannelManagerSoap {
         String reason = null;
         for (LocalDate day : stay) {
             RateInfo night = hotel.nights.get(new Night(room.getId(), ratePlan.getId(), day));
-            String problem = night == null || night.getPrice() == null && night.getOccupancyPrices() == null
-                ? "No price on " + day
+            boolean priced = night != null && (night.getPrice() != null || night.getOccupancyPrices() != null);
+            String problem = !priced ? "No price on " + day
                 : night.isCloseOut() ? "Closed out on " + day
                 : night.getAllotment() < 1 ? "No allotment left on " + day : null;
             reason = reason != null ? reason : problem;
             allotment = Math.min(allotment, night == null ? 0 : night.getAllotment());
-            if (night != null && (night.getPrice() != null || night.getOccupancyPrices() != null)) {
+            if (priced) {
                 DailyPrice price = new DailyPrice();
                 price.setDay(night.getDate());
                 price.setPrice(night.getPrice());
